@@ -4,13 +4,13 @@ public class Encriptador {
 
     public static String[] encriptar(String texto) {
 
-        byte[] asciiText = texto.getBytes();
+        char[] asciiText = texto.toCharArray();
 
         String[] textoEncriptado = new String[asciiText.length + 1];
 
         int cont = 0;
 
-        for (byte b : asciiText) {
+        for (char b : asciiText) {
             int numeroCaracter = b * 8 + 2;
             textoEncriptado[cont] = String.valueOf(numeroCaracter);
             cont++;
