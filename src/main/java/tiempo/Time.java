@@ -67,6 +67,9 @@ public class Time {
     public void avanzarTemporizador() {
         if (segundos == 0) {
             if (minutos == 0) {
+                if (horas == 0) {
+                    return;
+                }
                 horas--;
                 minutos = 59;
                 segundos = 59;

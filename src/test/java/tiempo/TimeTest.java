@@ -32,6 +32,7 @@ public class TimeTest {
         assertEquals("02:00:59", avanzar(temporizador, 1));
         assertEquals("02:00:00", avanzar(temporizador, 59));
         assertEquals("01:59:59", avanzar(temporizador, 1));
+        assertEquals("00:00:00", avanzar(new Time((byte) 0, (byte) 0, (byte) 1, false), 2));
     }
 
 }
