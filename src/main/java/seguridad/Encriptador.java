@@ -4,14 +4,14 @@ public class Encriptador {
 
     public static String[] encriptar(String texto) {
 
-        char[] asciiText = texto.toCharArray();
+        char[] caracteres = texto.toCharArray();
 
-        String[] textoEncriptado = new String[asciiText.length + 1];
+        String[] textoEncriptado = new String[caracteres.length + 1];
 
         int cont = 0;
 
-        for (char b : asciiText) {
-            int numeroCaracter = b * 8 + 2;
+        for (char caracter : caracteres) {
+            int numeroCaracter = caracter * 8 + 2;
             textoEncriptado[cont] = String.valueOf(numeroCaracter);
             cont++;
         }
